@@ -81,6 +81,10 @@ public class Bullying extends Activity {
 			Intent ints2 = new Intent (this, Peacemyheart.class);
 			startActivity(ints2);
 			return true;
+		case R.id.teenmoms:
+			Intent intec2 = new Intent (this, Teenmoms.class);
+			startActivity(intec2);
+			return true;
 		default:
 			// Unmatched ids, including the Up button, go to the superclass; returning true above
 			// marks an item as handled.
