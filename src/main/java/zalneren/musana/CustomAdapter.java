@@ -48,8 +48,8 @@ public class CustomAdapter extends BaseAdapter {
 		if (rowView == null) {
 			rowView = inflater.inflate(R.layout.program_list, parent, false);
 		}
-		TextView tv = (TextView) rowView.findViewById(R.id.textView1);
-		ImageView img = (ImageView) rowView.findViewById(R.id.imageView1);
+		TextView tv = rowView.findViewById(R.id.textView1);
+		ImageView img = rowView.findViewById(R.id.imageView1);
 		tv.setText(result[position]);
 		img.setImageResource(imageId[position]);
 		return rowView;

@@ -53,7 +53,7 @@ public class Main extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		gv = (GridView) findViewById(R.id.gridView1);
+		gv = findViewById(R.id.gridView1);
 		// The adapter pairs names and images by index.
 		gv.setAdapter(new CustomAdapter(this, prgmNameList, prgmImages));
 		gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

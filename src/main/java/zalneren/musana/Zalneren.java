@@ -33,9 +33,9 @@ public class Zalneren extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sthe);
 
-		// The layout must hold an ImageButton with this id, or the cast or the listener call below
-		// fails.
-		buttons = (ImageButton) findViewById(R.id.buttons);
+		// The layout must hold an ImageButton with this id, or the assignment or the listener call
+		// below fails.
+		buttons = findViewById(R.id.buttons);
 
 		buttons.setOnClickListener(new View.OnClickListener() {
 

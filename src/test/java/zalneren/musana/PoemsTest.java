@@ -62,7 +62,7 @@ public class PoemsTest {
 	}
 
 	static int layoutOf(Activity activity) {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		return content.getChildAt(0).getSourceLayoutResId();
 	}
 
@@ -86,7 +86,7 @@ public class PoemsTest {
 	@Test
 	public void gridCellsShowNamesAndImagesAndOpenTheirScreens() {
 		Main main = open(Main.class);
-		GridView grid = (GridView) main.findViewById(R.id.gridView1);
+		GridView grid = main.findViewById(R.id.gridView1);
 		ListAdapter adapter = grid.getAdapter();
 		assertEquals(11, adapter.getCount());
 		for (int i = 0; i < 11; i++) {
@@ -94,7 +94,7 @@ public class PoemsTest {
 			assertEquals(R.layout.program_list, cell.getSourceLayoutResId());
 			assertEquals(Main.prgmNameList[i],
 					((TextView) cell.findViewById(R.id.textView1)).getText().toString());
-			ImageView image = (ImageView) cell.findViewById(R.id.imageView1);
+			ImageView image = cell.findViewById(R.id.imageView1);
 			assertEquals(Main.prgmImages[i], shadowOf(image.getDrawable()).getCreatedFromResId());
 			grid.performItemClick(cell, i, i);
 			assertEquals(SCREENS[i].getName(), started(main));
