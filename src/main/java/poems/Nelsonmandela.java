@@ -1,7 +1,6 @@
 package poems;
 
 import android.annotation.TargetApi;
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
@@ -24,10 +23,9 @@ public class Nelsonmandela extends Activity {
 		setContentView(R.layout.activity_nelsonmandela);
 
 		// The theme must supply an action bar, because the result is used with no null check.
-		ActionBar actionBar = getActionBar();
 		// Taps on the up arrow come in as android.R.id.home, which reaches the default branch
 		// below.
-		actionBar.setDisplayHomeAsUpEnabled(true);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	/**

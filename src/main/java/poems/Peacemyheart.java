@@ -1,7 +1,6 @@
 package poems;
 
 import android.annotation.TargetApi;
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
@@ -23,9 +22,8 @@ public class Peacemyheart extends Activity {
 		setContentView(R.layout.activity_peacemyheart);
 
 		// The theme has to provide an action bar, since the result is dereferenced straight away.
-		ActionBar actionBar = getActionBar();
 		// The up arrow arrives as android.R.id.home and is handled by the default branch.
-		actionBar.setDisplayHomeAsUpEnabled(true);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package poems;
 
 import android.annotation.TargetApi;
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
@@ -23,9 +22,8 @@ public class Teenmoms extends Activity {
 		setContentView(R.layout.activity_teenmoms);
 
 		// The theme must include an action bar, because the returned value is used unchecked.
-		ActionBar actionBar = getActionBar();
 		// An up-arrow tap is delivered as android.R.id.home and ends in the default branch.
-		actionBar.setDisplayHomeAsUpEnabled(true);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	/**
