@@ -16,25 +16,25 @@ import dradalor.majozi.npg730.inspirationalpoems.R;
  */
 public class CustomAdapter extends BaseAdapter {
 
-	String[] result;
-	int[] imageId;
+	String[] prgmNameList;
+	int[] prgmImages;
 	private LayoutInflater inflater;
 
 	public CustomAdapter(Context context, String[] prgmNameList,
 			int[] prgmImages) {
-		result = prgmNameList;
-		imageId = prgmImages;
+		this.prgmNameList = prgmNameList;
+		this.prgmImages = prgmImages;
 		inflater = LayoutInflater.from(context);
 	}
 
 	@Override
 	public int getCount() {
-		return result.length;
+		return prgmNameList.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return result[position];
+		return prgmNameList[position];
 	}
 
 	@Override
@@ -50,8 +50,8 @@ public class CustomAdapter extends BaseAdapter {
 		}
 		TextView tv = rowView.findViewById(R.id.textView1);
 		ImageView img = rowView.findViewById(R.id.imageView1);
-		tv.setText(result[position]);
-		img.setImageResource(imageId[position]);
+		tv.setText(prgmNameList[position]);
+		img.setImageResource(prgmImages[position]);
 		return rowView;
 	}
 }
