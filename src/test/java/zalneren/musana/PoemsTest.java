@@ -88,8 +88,8 @@ public class PoemsTest {
 		Main main = open(Main.class);
 		GridView grid = main.findViewById(R.id.gridView1);
 		ListAdapter adapter = grid.getAdapter();
-		assertEquals(11, adapter.getCount());
-		for (int i = 0; i < 11; i++) {
+		assertEquals(SCREENS.length, adapter.getCount());
+		for (int i = 0; i < SCREENS.length; i++) {
 			View cell = adapter.getView(i, null, grid);
 			assertEquals(R.layout.program_list, cell.getSourceLayoutResId());
 			assertEquals(Main.prgmNameList[i],
